@@ -42,7 +42,6 @@ public class RunSimulation {
 			}
 		}
 		simulation.getEngine().runTo(until);
-		out.println("---- time " + until);
 		out.print(panel.repaint());
 		simulation.close();
 	}
