@@ -3,7 +3,6 @@ package valtator;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.xj.anylogic.engine.analysis.HistogramData;
-import com.xj.anylogic.engine.presentation.Panel;
 import com.xj.anylogic.libraries.enterprise.Delay;
 
 import java.util.List;
