@@ -1757,8 +1757,10 @@ public class Main extends ActiveObject {
 
 		@Override
 		public void setValueToDefault() {
-			// Limit keeps the default inside the current range, because with the bounds tied to a
-			// and b it could otherwise fall outside.
+			// The range is refreshed first: it was fixed while b was still 0. Limit keeps the
+			// default inside it, because with the bounds tied to a and b it could otherwise fall
+			// outside.
+			_slider_SetDynamicParams_xjal(this);
 			setValue(limit(getMin(), getShapeControlDefaultValueDouble(_slider, 0), getMax()));
 		}
 	};

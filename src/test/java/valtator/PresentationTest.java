@@ -104,7 +104,7 @@ class PresentationTest {
 		drag(simulation, main.slider1, 9.5);
 		drag(simulation, main.slider5, 0.5);
 		String screen = panel(simulation).repaint();
-		assertTrue(screen.startsWith("0.0..9.5 = 0.0\n4.0..10.0 = 9.5\n"), screen);
+		assertTrue(screen.startsWith("0.0..9.5 = 4.0\n4.0..10.0 = 9.5\n"), screen);
 		assertTrue(screen.contains("\nServiced/Refused Relation\n9.5\n4.0\n6.0\n2.0\n"), screen);
 		assertTrue(screen.contains("\n0.0\n20.0\n0.01\n20.0\n0.0\n9.5\n4.0\n10.0\n0.001\n4.0\n4.0\n0.001\n2.1\n0.5\n"), screen);
 	}
