@@ -25,7 +25,7 @@ public class Customer extends Entity implements Serializable {
 	}
 	
 	/**
-	 * Prints every field except in declaration order, with startWaiting last. Each value is
+	 * Prints every field in declaration order, except startWaiting, which comes last. Each value is
 	 * followed by a space, so the text ends with a trailing space.
 	 */
 	public String toString(){
