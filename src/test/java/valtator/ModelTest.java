@@ -76,7 +76,7 @@ class ModelTest {
 		assertTrue(main.timeInSystemDistr.min() >= main.a);
 		for (HistogramData wait : List.of(main.waitTimeDistr, main.phase1WaitingTime, main.phase2WaitingTime, main.phase3WaitingTime))
 			assertTrue(wait.min() >= 0);
-		String screen = simulation.getEngine().getPresentation().getPanel().repaint();
+		String screen = PresentationTest.panel(simulation).repaint();
 		assertTrue(screen.contains("\nServiced = " + (double) main.serviced.count() + "\nRefused = " + (double) main.refused.count() + "\n"));
 		assertTrue(screen.contains("\nTime In System Distribution: count " + main.serviced.count() + ", mean " + main.timeInSystemDistr.mean() + ","));
 	}
@@ -87,12 +87,12 @@ class ModelTest {
 		Main main = main(simulation);
 		main.getEngine().runTo(50);
 		simulation.close();
-		String before = simulation.getEngine().getPresentation().getPanel().repaint();
+		String before = PresentationTest.panel(simulation).repaint();
 		int[] counts = {main.serviced.count(), main.refused.count(), main.queue.size(), main.delay.size()};
 		main.getEngine().runTo(300);
 		assertEquals(300, main.time());
 		assertArrayEquals(counts, new int[] {main.serviced.count(), main.refused.count(), main.queue.size(), main.delay.size()});
-		assertEquals(before, simulation.getEngine().getPresentation().getPanel().repaint());
+		assertEquals(before, PresentationTest.panel(simulation).repaint());
 	}
 
 	@Test

@@ -4,6 +4,8 @@
  */
 package com.xj.anylogic.engine.presentation;
 
+import com.xj.anylogic.engine.ActiveObject;
+
 import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.geom.AffineTransform;
@@ -27,7 +29,7 @@ public class ShapeSlider extends Shape {
 	 * The value is kept inside the current range.
 	 */
 	public void setValue(double value) {
-		this.value = Math.max(min, Math.min(value, max));
+		this.value = ActiveObject.limit(min, value, max);
 	}
 
 	public double getMin() {
