@@ -71,8 +71,7 @@ public class Simulation extends ExperimentSimulation<Main> {
 			setButtonDynamicParams(this);
 			super.draw(panel, g, transform, pureLogic);
 		}
-		// The literal 1 must stay equal to _button, or clicks fall through to the superclass.
-		public void action(){ executeShapeControlAction(1, 0); }
+		public void action(){ executeShapeControlAction(_button, 0); }
 	};
 	ShapeText text = new ShapeText(true, 40.0, 30.0, 0.0, UtilitiesColor.black, 
 		"P-Scheme", _text_Font
