@@ -1379,16 +1379,16 @@ public class Main extends ActiveObject {
 	public HistogramSmartData phase3WaitingTime = new HistogramSmartData(50, 0.01, false, false, 0.1, 0.1);
 
 	/* ======================= Shape Fonts =============================== */
-	static final java.awt.Font _button_Font = new java.awt.Font("Dialog", 0, 11);
+	static final java.awt.Font _button_Font = new java.awt.Font("Dialog", java.awt.Font.PLAIN, 11);
 	/**
 	 * Several fonts are shared instances. Every field assigned from _text_Font or _text4_Font
 	 * changes with it.
 	 */
-	static final java.awt.Font _text_Font = new java.awt.Font("SansSerif", 0, 25);
+	static final java.awt.Font _text_Font = new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 25);
 	static final java.awt.Font _text1_Font = _text_Font;
 	static final java.awt.Font _text3_Font = _text_Font;
-	static final java.awt.Font _text2_Font = new java.awt.Font("SansSerif", 0, 18);
-	static final java.awt.Font _text4_Font = new java.awt.Font("SansSerif", 0, 10);
+	static final java.awt.Font _text2_Font = new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 18);
+	static final java.awt.Font _text4_Font = new java.awt.Font("SansSerif", java.awt.Font.PLAIN, 10);
 	static final java.awt.Font _text5_Font = _text4_Font;
 	static final java.awt.Font _text6_Font = _text4_Font;
 	static final java.awt.Font _text7_Font = _text4_Font;
